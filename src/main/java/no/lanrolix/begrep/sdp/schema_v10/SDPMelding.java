@@ -56,7 +56,7 @@ public abstract class SDPMelding
 
     // Bound to the element name Signature. The required flag is schema metadata only, and both the
     // constructor and the setter accept null.
-    @XmlElement(name="Signature", required = true)
+    @XmlElement(name="Signature", namespace = "http://www.w3.org/2000/09/xmldsig#", required = true)
     protected Signature signature;
 
     /**

@@ -1,0 +1,23 @@
+package no.lanrolix.begrep.sdp.schema_v10;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Tilbaketrekkingsstatus")
+@XmlEnum
+public enum SDPTilbaketrekkingsstatus {
+
+    OK,
+    FEILET;
+
+    // The XML text equals the constant name.
+    public String value() {
+        return name();
+    }
+
+    // Unknown text throws IllegalArgumentException and null throws NullPointerException.
+    public static SDPTilbaketrekkingsstatus fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
