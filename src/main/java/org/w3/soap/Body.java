@@ -121,11 +121,13 @@ public class Body
     }
 
     // Drops the current list and copies the given elements into a new one. The caller's list is
-    // not kept, and a null value throws NullPointerException from addAll.
+    // not kept, and a null value leaves the list empty.
     public void setAnies(final List<Object> value) {
         this.anies = null;
         final List<Object> draftl = this.getAnies();
-        draftl.addAll(value);
+        if (value != null) {
+            draftl.addAll(value);
+        }
     }
 
     // Renders with the JAXB strategy and a null locator, treating this object as the root.
@@ -175,7 +177,7 @@ public class Body
     }
 
     // Replaces the whole content. Any List argument resolves to this overload instead of the
-    // Collection one, so it clears what was there. A null list throws NullPointerException.
+    // Collection one, so it clears what was there. A null list empties it.
     public Body withAnies(final List<Object> value) {
         this.setAnies(value);
         return this;

@@ -114,12 +114,14 @@ public class Detail
     }
 
     // Resets the field so the getter builds a fresh list, then copies the elements. Earlier
-    // references from getAnies stop affecting this object. A null value throws
-    // NullPointerException.
+    // references from getAnies stop affecting this object. A null value leaves the
+    // list empty.
     public void setAnies(final List<Object> value) {
         this.anies = null;
         final List<Object> draftl = this.getAnies();
-        draftl.addAll(value);
+        if (value != null) {
+            draftl.addAll(value);
+        }
     }
 
     // Root-level rendering: a null locator with the JAXB strategy.
@@ -168,7 +170,7 @@ public class Detail
     }
 
     // Replaces the content. A List argument selects this overload over the Collection one, so
-    // existing children are dropped. A null list throws NullPointerException.
+    // existing children are dropped. A null list empties it.
     public Detail withAnies(final List<Object> value) {
         this.setAnies(value);
         return this;

@@ -88,11 +88,13 @@ public class Faultreason
     }
     
     // Clears the field, lets the getter make a new list and copies the elements into it. The
-    // argument list itself is not retained, and a null value throws NullPointerException.
+    // argument list itself is not retained, and a null value leaves the list empty.
     public void setTexts(final List<Reasontext> value) {
         this.texts = null;
         final List<Reasontext> draftl = this.getTexts();
-        draftl.addAll(value);
+        if (value != null) {
+            draftl.addAll(value);
+        }
     }
     
     @Override
@@ -141,7 +143,7 @@ public class Faultreason
     }
     
     // Replaces all texts. Passing a List resolves here rather than to the Collection overload. A
-    // null list throws NullPointerException.
+    // null list empties it.
     public Faultreason withTexts(final List<Reasontext> value) {
         this.setTexts(value);
         return this;

@@ -119,11 +119,13 @@ public class Header
     }
     
     // Drops the old list and copies the arguments into a new one. Lists handed out earlier are
-    // detached. A null value throws NullPointerException.
+    // detached. A null value leaves the list empty.
     public void setAnies(final List<Object> value) {
         this.anies = null;
         final List<Object> draftl = this.getAnies();
-        draftl.addAll(value);
+        if (value != null) {
+            draftl.addAll(value);
+        }
     }
     
     // Renders with a null locator, treating this object as the root.
@@ -172,7 +174,7 @@ public class Header
     }
     
     // Replaces the entries. Any List argument binds to this overload rather than the appending
-    // Collection one. A null list throws NullPointerException.
+    // Collection one. A null list empties it.
     public Header withAnies(final List<Object> value) {
         this.setAnies(value);
         return this;

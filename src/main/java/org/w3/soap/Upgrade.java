@@ -92,11 +92,13 @@ public class Upgrade
     }
 
     // Resets the field, makes a new list and copies the elements into it. Lists obtained earlier
-    // are no longer linked to this object. A null value throws NullPointerException.
+    // are no longer linked to this object. A null value leaves the list empty.
     public void setSupportedEnvelopes(final List<SupportedEnvType> value) {
         this.supportedEnvelopes = null;
         final List<SupportedEnvType> draftl = this.getSupportedEnvelopes();
-        draftl.addAll(value);
+        if (value != null) {
+            draftl.addAll(value);
+        }
     }
 
     // Renders with the JAXB strategy and no locator.
@@ -149,7 +151,7 @@ public class Upgrade
     }
 
     // Replaces the envelopes. A List argument chooses this overload over the Collection one, so
-    // the old entries are cleared. A null list throws NullPointerException.
+    // the old entries are cleared. A null list empties it.
     public Upgrade withSupportedEnvelopes(final List<SupportedEnvType> value) {
         this.setSupportedEnvelopes(value);
         return this;

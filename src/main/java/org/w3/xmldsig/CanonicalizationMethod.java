@@ -65,7 +65,9 @@ public class CanonicalizationMethod
     public void setContent(final List<Object> value) {
         this.content = null;
         final List<Object> draftl = this.getContent();
-        draftl.addAll(value);
+        if (value != null) {
+            draftl.addAll(value);
+        }
     }
 
     public String getAlgorithm() {

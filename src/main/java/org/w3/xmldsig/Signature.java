@@ -71,7 +71,9 @@ public class Signature
     public void setAnies(final List<Object> value) {
         this.anies = null;
         final List<Object> draftl = this.getAnies();
-        draftl.addAll(value);
+        if (value != null) {
+            draftl.addAll(value);
+        }
     }
 
     public String getId() {

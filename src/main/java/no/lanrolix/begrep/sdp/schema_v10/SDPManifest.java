@@ -182,11 +182,13 @@ public class SDPManifest
      */
     public void setVedleggs(List<SDPDokument> value) {
         // Clearing the field first makes getVedleggs allocate a fresh list, so the argument's
-        // items are copied rather than the list being shared. A null argument makes addAll throw
-        // NullPointerException after the old list has already been dropped.
+        // items are copied rather than the list being shared. A null argument leaves the list
+        // empty.
         this.vedleggs = null;
         List<SDPDokument> draftl = this.getVedleggs();
-        draftl.addAll(value);
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     @Override
@@ -266,7 +268,7 @@ public class SDPManifest
 
     // Replaces the list rather than appending. A List argument picks this overload over the
     // Collection one, so withVedleggs(list) discards earlier attachments while a Set adds to them.
-    // A null list throws.
+    // A null list empties it.
     public SDPManifest withVedleggs(List<SDPDokument> value) {
         setVedleggs(value);
         return this;

@@ -56,7 +56,9 @@ public class Any
     public void setContent(final List<Object> content) {
         this.content = null;
         List<Object> draftl = getContent();
-        draftl.addAll(content);
+        if (content != null) {
+            draftl.addAll(content);
+        }
     }
 
     public Map<QName, String> getOtherAttributes() {

@@ -65,7 +65,9 @@ public class CommitmentTypeIndication
     public void setObjectReferences(final List<String> objectReferences) {
         this.objectReferences = null;
         List<String> draftl = getObjectReferences();
-        draftl.addAll(objectReferences);
+        if (objectReferences != null) {
+            draftl.addAll(objectReferences);
+        }
     }
 
     public Any getAllSignedDataObjects() {

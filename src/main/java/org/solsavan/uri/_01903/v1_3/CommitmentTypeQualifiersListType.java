@@ -76,10 +76,12 @@ public class CommitmentTypeQualifiersListType
     public void setCommitmentTypeQualifiers(final List<Any> commitmentTypeQualifiers) {
         // Clearing the field first makes the getter allocate a fresh list, so the caller's list is
         // copied rather than shared and later edits to either side do not leak across. A null
-        // argument makes addAll throw after the old contents are already gone.
+        // argument leaves the list empty.
         this.commitmentTypeQualifiers = null;
         List<Any> draftl = getCommitmentTypeQualifiers();
-        draftl.addAll(commitmentTypeQualifiers);
+        if (commitmentTypeQualifiers != null) {
+            draftl.addAll(commitmentTypeQualifiers);
+        }
     }
 
     @Override

@@ -75,10 +75,12 @@ public class DocumentationReferencesType
      */
     public void setDocumentationReferences(final List<String> documentationReferences) {
         // Nulling the field forces a new list, so the argument is copied, not aliased. A null
-        // argument throws from addAll and leaves the property emptied.
+        // argument leaves the property emptied.
         this.documentationReferences = null;
         List<String> draftl = getDocumentationReferences();
-        draftl.addAll(documentationReferences);
+        if (documentationReferences != null) {
+            draftl.addAll(documentationReferences);
+        }
     }
 
     @Override

@@ -190,23 +190,28 @@ public abstract class GenericTimeStampType
 
     public void setReferenceInfos(final List<ReferenceInfo> referenceInfos) {
         // Nulling first makes the getter build a new list, so the argument is copied in. A null
-        // argument throws from addAll after the old contents are dropped; the same holds for the
-        // two setters below.
+        // argument leaves the list empty; the same holds for the two setters below.
         this.referenceInfos = null;
         List<ReferenceInfo> draftl = getReferenceInfos();
-        draftl.addAll(referenceInfos);
+        if (referenceInfos != null) {
+            draftl.addAll(referenceInfos);
+        }
     }
 
     public void setIncludes(final List<Include> includes) {
         this.includes = null;
         List<Include> draftl = getIncludes();
-        draftl.addAll(includes);
+        if (includes != null) {
+            draftl.addAll(includes);
+        }
     }
 
     public void setEncapsulatedTimeStampsAndXMLTimeStamps(final List<Object> encapsulatedTimeStampsAndXMLTimeStamps) {
         this.encapsulatedTimeStampsAndXMLTimeStamps = null;
         List<Object> draftl = getEncapsulatedTimeStampsAndXMLTimeStamps();
-        draftl.addAll(encapsulatedTimeStampsAndXMLTimeStamps);
+        if (encapsulatedTimeStampsAndXMLTimeStamps != null) {
+            draftl.addAll(encapsulatedTimeStampsAndXMLTimeStamps);
+        }
     }
 
     @Override

@@ -73,10 +73,12 @@ public class IntegerListType
      */
     public void setInts(final List<BigInteger> ints) {
         // Clearing first makes the getter build a fresh list, copying the argument rather than
-        // sharing it. A null argument throws after the old values are already dropped.
+        // sharing it. A null argument leaves the list empty.
         this.ints = null;
         List<BigInteger> draftl = getInts();
-        draftl.addAll(ints);
+        if (ints != null) {
+            draftl.addAll(ints);
+        }
     }
 
     @Override

@@ -104,8 +104,10 @@ public class OCSPRefsType implements ToString
         // is copied rather than shared.
         this.ocspReves = null;
         final List<OCSPRefType> draftl = getOCSPReves();
-        // A null value throws NullPointerException here, after the old contents are already gone.
-        draftl.addAll(value);
+        // A null value leaves the list empty.
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     /**
@@ -170,7 +172,7 @@ public class OCSPRefsType implements ToString
     }
 
     // Unlike the other overloads, this one replaces the current contents by way of the setter, and
-    // it fails on null.
+    // null empties it.
     public OCSPRefsType withOCSPReves(final List<OCSPRefType> value)
     {
         setOCSPReves(value);

@@ -100,8 +100,10 @@ public class OCSPValuesType implements ToString {
         // the argument.
         this.encapsulatedOCSPValues = null;
         final List<EncapsulatedPKIData> draftl = getEncapsulatedOCSPValues();
-        // Throws NullPointerException on a null argument, leaving this object with an empty list.
-        draftl.addAll(value);
+        // A null argument leaves this object with an empty list.
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     /**

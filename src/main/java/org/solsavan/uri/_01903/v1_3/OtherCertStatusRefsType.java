@@ -98,8 +98,10 @@ public class OtherCertStatusRefsType implements ToString {
         // Resetting to null forces a fresh list, so the argument is copied and not shared.
         this.otherReves = null;
         final List<Any> draftl = getOtherReves();
-        // A null argument throws NullPointerException after the old list has been dropped.
-        draftl.addAll(value);
+        // A null argument leaves the list empty.
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     /**
@@ -158,7 +160,7 @@ public class OtherCertStatusRefsType implements ToString {
         return this;
     }
 
-    // Replaces the existing contents through the setter; a null list throws.
+    // Replaces the existing contents through the setter; a null list empties them.
     public OtherCertStatusRefsType withOtherReves(final List<Any> value) {
         setOtherReves(value);
         return this;

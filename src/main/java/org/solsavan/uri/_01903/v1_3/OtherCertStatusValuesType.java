@@ -98,8 +98,10 @@ public class OtherCertStatusValuesType implements ToString {
         // Forces a new backing list so the given list is copied, not aliased.
         this.otherValues = null;
         final List<Any> draftl = getOtherValues();
-        // Throws NullPointerException on null, with the previous contents already discarded.
-        draftl.addAll(value);
+        // A null argument leaves the list empty.
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     /**

@@ -99,8 +99,10 @@ public class SigPolicyQualifiersListType implements ToString {
         // rather than shared.
         this.sigPolicyQualifiers = null;
         final List<Any> draftl = getSigPolicyQualifiers();
-        // A null argument throws NullPointerException here, after the old qualifiers are gone.
-        draftl.addAll(value);
+        // A null argument leaves the list empty.
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     /**

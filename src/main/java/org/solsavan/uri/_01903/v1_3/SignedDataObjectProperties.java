@@ -247,9 +247,10 @@ public class SignedDataObjectProperties
         // object is dropped rather than cleared and anyone holding it keeps the old contents.
         this.dataObjectFormats = null;
         List<DataObjectFormat> draftl = this.getDataObjectFormats();
-        // The argument is copied into the new list, so a null argument throws NullPointerException
-        // after the old contents are already gone.
-        draftl.addAll(dataObjectFormats);
+        // The argument is copied into the new list; a null argument leaves it empty.
+        if (dataObjectFormats!= null) {
+            draftl.addAll(dataObjectFormats);
+        }
     }
 
     /**
@@ -263,7 +264,9 @@ public class SignedDataObjectProperties
     public void setCommitmentTypeIndications(List<CommitmentTypeIndication> commitmentTypeIndications) {
         this.commitmentTypeIndications = null;
         List<CommitmentTypeIndication> draftl = this.getCommitmentTypeIndications();
-        draftl.addAll(commitmentTypeIndications);
+        if (commitmentTypeIndications!= null) {
+            draftl.addAll(commitmentTypeIndications);
+        }
     }
 
     /**
@@ -277,7 +280,9 @@ public class SignedDataObjectProperties
     public void setAllDataObjectsTimeStamps(List<XAdESTimeStampType> allDataObjectsTimeStamps) {
         this.allDataObjectsTimeStamps = null;
         List<XAdESTimeStampType> draftl = this.getAllDataObjectsTimeStamps();
-        draftl.addAll(allDataObjectsTimeStamps);
+        if (allDataObjectsTimeStamps!= null) {
+            draftl.addAll(allDataObjectsTimeStamps);
+        }
     }
 
     /**
@@ -291,7 +296,9 @@ public class SignedDataObjectProperties
     public void setIndividualDataObjectsTimeStamps(List<XAdESTimeStampType> individualDataObjectsTimeStamps) {
         this.individualDataObjectsTimeStamps = null;
         List<XAdESTimeStampType> draftl = this.getIndividualDataObjectsTimeStamps();
-        draftl.addAll(individualDataObjectsTimeStamps);
+        if (individualDataObjectsTimeStamps!= null) {
+            draftl.addAll(individualDataObjectsTimeStamps);
+        }
     }
 
     @Override

@@ -99,11 +99,12 @@ public class SigningCertificate
      *     
      */
     public void setCerts(List<CertIDType> certs) {
-        // Nulling first makes getCerts build a new list; a null argument then fails in addAll and
-        // leaves certs empty.
+        // Nulling first makes getCerts build a new list; a null argument leaves certs empty.
         this.certs = null;
         List<CertIDType> draftl = this.getCerts();
-        draftl.addAll(certs);
+        if (certs!= null) {
+            draftl.addAll(certs);
+        }
     }
 
     @Override

@@ -139,10 +139,12 @@ public class UnsignedDataObjectProperties
      */
     public void setUnsignedDataObjectProperties(List<Any> unsignedDataObjectProperties) {
         // The field is nulled so the getter makes a new list, and only then is the argument copied
-        // in; a null argument throws after the old list is gone.
+        // in; a null argument leaves the list empty.
         this.unsignedDataObjectProperties = null;
         List<Any> draftl = this.getUnsignedDataObjectProperties();
-        draftl.addAll(unsignedDataObjectProperties);
+        if (unsignedDataObjectProperties!= null) {
+            draftl.addAll(unsignedDataObjectProperties);
+        }
     }
 
     @Override

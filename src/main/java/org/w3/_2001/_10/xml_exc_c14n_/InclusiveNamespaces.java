@@ -100,13 +100,15 @@ public class InclusiveNamespaces
     /**
      * Replaces the contents. The field is cleared first so the getter makes a new list, then the
      * given elements are copied in. The caller's list is not kept, and a list obtained earlier
-     * from the getter is no longer linked to this object. A null value makes addAll throw
-     * NullPointerException after the old list has already been dropped.
+     * from the getter is no longer linked to this object. A null value leaves the list
+     * empty.
      */
     public void setPrefixLists(final List<String> value) {
         this.prefixLists = null;
         final List<String> draftl = this.getPrefixLists();
-        draftl.addAll(value);
+        if (value != null) {
+            draftl.addAll(value);
+        }
     }
 
     /**
@@ -172,7 +174,7 @@ public class InclusiveNamespaces
     /**
      * Replaces rather than appends. Because this overload is more specific than the Collection
      * one, passing any List calls it, so withPrefixLists(list) discards the current tokens. A null
-     * list throws NullPointerException.
+     * list empties it.
      */
     public InclusiveNamespaces withPrefixLists(final List<String> value) {
         this.setPrefixLists(value);

@@ -89,8 +89,10 @@ public class Links implements ToString
         this.schemas = null;
         List<Links.Schema> draftl = this.getSchemas();
         // Copies the elements into a fresh list, so the caller keeps ownership of its own list; a
-        // null value throws NullPointerException after the old list is already dropped.
-        draftl.addAll(value);
+        // null value leaves the list empty.
+        if (value!= null) {
+            draftl.addAll(value);
+        }
     }
 
     @Override

@@ -102,11 +102,12 @@ public class PayloadInfo
      */
     public void setPartInfos(final List<PartInfo> partInfos) {
         // Clearing first forces getPartInfos to build a fresh list, so the caller's list is copied
-        // rather than shared. A null argument throws NullPointerException from addAll, after the
-        // old contents are already gone.
+        // rather than shared. A null argument leaves the list empty.
         this.partInfos = null;
         final List<PartInfo> toPartInfos = getPartInfos();
-        toPartInfos.addAll(partInfos);
+        if (partInfos!= null) {
+            toPartInfos.addAll(partInfos);
+        }
     }
 
     /**

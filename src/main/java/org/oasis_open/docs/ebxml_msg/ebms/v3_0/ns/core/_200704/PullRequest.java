@@ -155,11 +155,12 @@ public class PullRequest
      *     
      */
     public void setAnies(final List<Object> anies) {
-        // Copies into a new list; a null argument throws NullPointerException after the old
-        // contents are dropped.
+        // Copies into a new list; a null argument leaves it empty.
         this.anies = null;
         final List<Object> toAnies = getAnies();
-        toAnies.addAll(anies);
+        if (anies!= null) {
+            toAnies.addAll(anies);
+        }
     }
 
     /**

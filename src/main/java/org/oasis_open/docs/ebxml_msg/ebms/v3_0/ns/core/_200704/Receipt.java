@@ -98,11 +98,12 @@ public class Receipt
      *     
      */
     public void setAnies(final List<Object> anies) {
-        // Builds a fresh list and copies into it; null input throws NullPointerException once the
-        // old list is already cleared.
+        // Builds a fresh list and copies into it; null input leaves it empty.
         this.anies = null;
         final List<Object> toAnies = getAnies();
-        toAnies.addAll(anies);
+        if (anies!= null) {
+            toAnies.addAll(anies);
+        }
     }
 
     /**

@@ -220,11 +220,12 @@ public class SignalMessage
      *     
      */
     public void setErrors(final List<Error> errors) {
-        // Copies into a new list; a null argument throws NullPointerException after the existing
-        // errors are cleared.
+        // Copies into a new list; a null argument leaves it empty.
         this.errors = null;
         final List<Error> toErrors = getErrors();
-        toErrors.addAll(errors);
+        if (errors!= null) {
+            toErrors.addAll(errors);
+        }
     }
 
     /**
@@ -236,10 +237,12 @@ public class SignalMessage
      *     
      */
     public void setAnies(final List<Object> anies) {
-        // Same replace-by-copy rule as setErrors; a null argument throws NullPointerException.
+        // Same replace-by-copy rule as setErrors; a null argument leaves the list empty.
         this.anies = null;
         final List<Object> toAnies = getAnies();
-        toAnies.addAll(anies);
+        if (anies!= null) {
+            toAnies.addAll(anies);
+        }
     }
 
     /**

@@ -128,11 +128,12 @@ public class To
      *     
      */
     public void setPartyIds(final List<PartyId> partyIds) {
-        // Clears, then copies into a fresh list; a null argument throws NullPointerException after
-        // the old ids are already gone.
+        // Clears, then copies into a fresh list; a null argument leaves it empty.
         this.partyIds = null;
         final List<PartyId> toPartyIds = getPartyIds();
-        toPartyIds.addAll(partyIds);
+        if (partyIds!= null) {
+            toPartyIds.addAll(partyIds);
+        }
     }
 
     /**
